@@ -9,7 +9,6 @@ public class FistofchaosEntitySwingsItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double xscaling = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 1));
 	}
